@@ -1,0 +1,10 @@
+package net.mcreator.fortressneed.item;
+
+import net.mcreator.fortressneed.init.FortressneedModTabs;
+import net.minecraft.world.item.Item;
+
+public class GranadeAmmoItem extends Item {
+	public GranadeAmmoItem() {
+		super(new Item.Properties().m_41491_(FortressneedModTabs.TAB_FORTRESS_NEED));
+	}
+}

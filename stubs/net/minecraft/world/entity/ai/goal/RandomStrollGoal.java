@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Object mob, double speed) {
+	}
+}
