@@ -27,7 +27,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -48,8 +47,8 @@ public class GrenadiorEntity extends Monster implements RangedAttackMob {
 		f_19793_ = 0.6F;
 		f_21364_ = 0;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) FortressneedModItems.GRENADELAUNCHER.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) FortressneedModItems.GRANADE_AMMO.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FortressneedModItems.GRENADELAUNCHER.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(FortressneedModItems.GRANADE_AMMO.get()));
 	}
 
 	@Override
@@ -106,19 +105,19 @@ public class GrenadiorEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) FortressneedModItems.GRANADE_AMMO.get()));
+		this.m_19983_(new ItemStack(FortressneedModItems.GRANADE_AMMO.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by name on each call. If the name is not registered, the result
 		// comes from the registry's default handling.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
